@@ -1,0 +1,68 @@
+package aqwb.bean.wsextrato;
+
+import com.ibm.ws.webservices.engine.utils.QNameTable;
+
+import javax.xml.namespace.QName;
+
+public class IdCliMM_Helper {
+    // Type metadata
+    private static final com.ibm.ws.webservices.engine.description.TypeDesc typeDesc =
+        new com.ibm.ws.webservices.engine.description.TypeDesc(IdCliMM.class);
+
+    static {
+        typeDesc.setOption("buildNum","cf351043.03");
+        com.ibm.ws.webservices.engine.description.FieldDesc field;
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("contaex");
+        field.setXmlName(QNameTable.createQName("http://wsextrato.bean.aqwb", "contaex"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"));
+        typeDesc.addFieldDesc(field);
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("idcli");
+        field.setXmlName(QNameTable.createQName("http://wsextrato.bean.aqwb", "idcli"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("nomecli");
+        field.setXmlName(QNameTable.createQName("http://wsextrato.bean.aqwb", "nomecli"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
+        typeDesc.addFieldDesc(field);
+        field = new com.ibm.ws.webservices.engine.description.ElementDesc();
+        field.setFieldName("razao");
+        field.setXmlName(QNameTable.createQName("http://wsextrato.bean.aqwb", "razao"));
+        field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"));
+        typeDesc.addFieldDesc(field);
+    };
+
+    /**
+     * Return type metadata object
+     */
+    public static com.ibm.ws.webservices.engine.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Serializer getSerializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new IdCliMM_Ser(
+            _javaType, _xmlType, typeDesc);
+    };
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static com.ibm.ws.webservices.engine.encoding.Deserializer getDeserializer(
+           String mechType, 
+           Class _javaType,  
+           QName _xmlType) {
+        return 
+          new IdCliMM_Deser(
+            _javaType, _xmlType, typeDesc);
+    };
+
+}
