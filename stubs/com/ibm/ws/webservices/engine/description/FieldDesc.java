@@ -11,10 +11,6 @@ public class FieldDesc {
     private QName xmlType;
     private boolean maxOccurs;
 
-    public String getFieldName() {
-        return fieldName;
-    }
-
     public void setFieldName(String fieldName) {
         this.fieldName = fieldName;
     }
