@@ -72,8 +72,13 @@ public class ConsultaExtratoServiceLocatorTest {
         assertEquals(PORT, ports.next());
         assertFalse(ports.hasNext());
 
+        locator.setPortNamePrefix("cliente/AQWB");
+        assertEquals("cliente/AQWB/ConsultaExtrato", locator.getConsultaExtratoWSDDPortName());
         ConsultaExtrato byUrl = locator.getConsultaExtrato(new URL(endpoint));
-        assertEquals("MARIA DA SILVA", byUrl.consultaCC("1234567-8", null, 1, null, null, null, null, null).getIdclicc().getNomecli());
+        Extratocc extrato = byUrl.consultaCC("1234567-8", null, 2, null, null, null, null, null);
+        assertEquals("MARIA DA SILVA", extrato.getIdclicc().getNomecli());
+        assertEquals(2, extrato.getLanctosDiversos().getLanctos().length);
+        assertEquals("2", extrato.getRestart());
         ConsultaExtrato byClass = (ConsultaExtrato) locator.getPort(ConsultaExtrato.class);
         ConsultaExtrato byName = (ConsultaExtrato) locator.getPort(PORT, ConsultaExtrato.class);
         for (ConsultaExtrato port : new ConsultaExtrato[] { byClass, byName }) {

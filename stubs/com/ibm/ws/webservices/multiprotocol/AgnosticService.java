@@ -34,7 +34,7 @@ public abstract class AgnosticService implements Service {
         try {
             Stub stub = (Stub) Class.forName(stubClassName).getConstructor(URL.class, Service.class)
                     .newInstance(new URL(address), this);
-            stub.setPortName(portName);
+            stub.setWSDLPortName(portName);
             return stub;
         } catch (Exception e) {
             throw new ServiceException(e);

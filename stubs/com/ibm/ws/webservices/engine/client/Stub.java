@@ -17,6 +17,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
     private final Map properties = new HashMap();
     private final Service service;
     private String portName;
+    private String wsdlPortName;
 
     public Stub(URL endpointURL, Service service) {
         this.service = service;
@@ -25,6 +26,11 @@ public abstract class Stub implements javax.xml.rpc.Stub {
 
     public void setPortName(String portName) {
         this.portName = portName;
+    }
+
+    /** The WSDL port whose operations this stub invokes; setPortName only sets its WSDD port name. */
+    public void setWSDLPortName(String wsdlPortName) {
+        this.wsdlPortName = wsdlPortName;
     }
 
     public void _setProperty(String name, Object value) {
@@ -42,7 +48,7 @@ public abstract class Stub implements javax.xml.rpc.Stub {
     /** Sends the operation's parameters to the endpoint and returns the answer's value. */
     protected Object invoke(String operationName, Object[] parameters) throws RemoteException {
         try {
-            javax.xml.rpc.Call call = service.createCall(new QName(portName), operationName);
+            javax.xml.rpc.Call call = service.createCall(new QName(wsdlPortName), operationName);
             call.setTargetEndpointAddress((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY));
             return call.invoke(parameters);
         } catch (ServiceException e) {
