@@ -11,6 +11,7 @@ public class ConsultaExtratoProxy implements aqwb.services.wsextrato.ConsultaExt
   }
   
   private void _initConsultaExtratoProxy() {
+      Exception failure = null;
       if (_useJNDI || _useJNDIOnly) {
           try {
               javax.naming.InitialContext ctx = new javax.naming.InitialContext();
@@ -18,11 +19,13 @@ public class ConsultaExtratoProxy implements aqwb.services.wsextrato.ConsultaExt
                 ctx.lookup("java:comp/env/service/ConsultaExtratoService");
               __consultaExtrato = service.getConsultaExtrato();
           } catch (javax.naming.NamingException ne) {
+              failure = ne;
               if ("true".equalsIgnoreCase(System.getProperty("DEBUG_PROXY"))) {
                   System.out.println("JNDI lookup failure: javax.naming.NamingException: " + ne.getMessage());
                   ne.printStackTrace(System.out);
               }
           } catch (javax.xml.rpc.ServiceException serviceException) {
+              failure = serviceException;
               if ("true".equalsIgnoreCase(System.getProperty("DEBUG_PROXY"))) {
                   System.out.println("Unable to obtain port: javax.xml.rpc.ServiceException: " + serviceException.getMessage());
                   serviceException.printStackTrace(System.out);
@@ -33,6 +36,7 @@ public class ConsultaExtratoProxy implements aqwb.services.wsextrato.ConsultaExt
         try {
           __consultaExtrato = (new aqwb.services.wsextrato.ConsultaExtratoServiceLocator()).getConsultaExtrato();
         } catch (javax.xml.rpc.ServiceException serviceException) {
+            failure = serviceException;
             if ("true".equalsIgnoreCase(System.getProperty("DEBUG_PROXY"))) {
                 System.out.println("Unable to obtain port: javax.xml.rpc.ServiceException: " + serviceException.getMessage());
                 serviceException.printStackTrace(System.out);
@@ -44,6 +48,8 @@ public class ConsultaExtratoProxy implements aqwb.services.wsextrato.ConsultaExt
         } else {
           _endpoint = (String)((javax.xml.rpc.Stub)__consultaExtrato)._getProperty("javax.xml.rpc.service.endpoint.address");
         }
+      } else {
+        throw new javax.xml.rpc.JAXRPCException(failure);
       }
 
   }

@@ -61,7 +61,7 @@ public class ConsultaExtratoServiceLocator extends AgnosticService implements Ge
         try {
             endpoint = new URL(getConsultaExtratoAddress());
         } catch (MalformedURLException e) {
-            return (null); 
+            throw new ServiceException(e);
         }
         return getConsultaExtrato(endpoint);
     }

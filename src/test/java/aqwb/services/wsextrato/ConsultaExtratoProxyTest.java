@@ -23,6 +23,9 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.ServerSocket;
 import java.rmi.RemoteException;
 
+import javax.naming.NamingException;
+import javax.xml.rpc.JAXRPCException;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -177,6 +180,18 @@ public class ConsultaExtratoProxyTest {
             semServico.consultaDepto("1234567-8", null, 0, null, null, null, null, null);
             fail();
         } catch (RemoteException expected) {
+        }
+    }
+
+    @Test
+    public void aPortThatCannotBeObtainedGivesTheCause() throws Exception {
+        ConsultaExtratoProxy semJndi = new ConsultaExtratoProxy();
+        semJndi.useJNDIOnly(true);
+        try {
+            semJndi.consultaCC("1234567-8", null, 0, null, null, null, null, null);
+            fail();
+        } catch (JAXRPCException e) {
+            assertTrue(String.valueOf(e.getLinkedCause()), e.getLinkedCause() instanceof NamingException);
         }
     }
 }

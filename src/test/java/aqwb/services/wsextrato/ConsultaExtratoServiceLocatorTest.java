@@ -12,6 +12,7 @@ import aqwb.stub.ConsultaExtratoServer;
 import com.ibm.ws.webservices.multiprotocol.ServiceContext;
 import com.sun.net.httpserver.HttpServer;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -118,6 +119,14 @@ public class ConsultaExtratoServiceLocatorTest {
             fail();
         } catch (ServiceException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("WSWS3062E"));
+        }
+        ServiceContext context = new ServiceContext();
+        context.setOverriddingEndpointURIs(Collections.singletonMap("ConsultaExtrato", "localhost:9080/AQWB_WSExtrato_v02"));
+        try {
+            new ConsultaExtratoServiceLocator(context).getConsultaExtrato();
+            fail();
+        } catch (ServiceException e) {
+            assertTrue(String.valueOf(e.getLinkedCause()), e.getLinkedCause() instanceof MalformedURLException);
         }
     }
 }
