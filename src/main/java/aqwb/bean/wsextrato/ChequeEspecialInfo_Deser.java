@@ -34,15 +34,15 @@ public class ChequeEspecialInfo_Deser extends BeanDeserializer {
     protected boolean tryElementSetFromString(QName qName, String strValue) {
         
 if (qName == QName_0_74) { 
-           ((ChequeEspecialInfo) value).setDataVencimento( (java.lang.String) strValue);
+           ((ChequeEspecialInfo) value).setDataVencimento(strValue);
            return true;
         }
 if (qName == QName_0_75) { 
-           ((ChequeEspecialInfo) value).setTaxaJurosAno( (double) SimpleDeserializer.parsedouble(strValue));
+           ((ChequeEspecialInfo) value).setTaxaJurosAno(SimpleDeserializer.parsedouble(strValue));
            return true;
         }
 if (qName == QName_0_76) { 
-           ((ChequeEspecialInfo) value).setTaxaJurosMes( (double) SimpleDeserializer.parsedouble(strValue));
+           ((ChequeEspecialInfo) value).setTaxaJurosMes(SimpleDeserializer.parsedouble(strValue));
            return true;
         }
  return false;

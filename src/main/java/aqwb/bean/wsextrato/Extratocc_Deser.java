@@ -28,19 +28,19 @@ public class Extratocc_Deser extends BeanDeserializer {
 if (qName == QName_0_1) { 
         Vinculado [] servedField8Array = new Vinculado[listValue.size()];
          listValue.toArray(servedField8Array);
-           ((Extratocc) value).setVinculados( (Vinculado[]) servedField8Array);
+           ((Extratocc) value).setVinculados(servedField8Array);
            return true;
         }
 if (qName == QName_0_3) { 
         Saldo [] servedField16Array = new Saldo[listValue.size()];
          listValue.toArray(servedField16Array);
-           ((Extratocc) value).setSaldos( (Saldo[]) servedField16Array);
+           ((Extratocc) value).setSaldos(servedField16Array);
            return true;
         }
 if (qName == QName_0_4) { 
         Lancto [] servedField18Array = new Lancto[listValue.size()];
          listValue.toArray(servedField18Array);
-           ((Extratocc) value).setLanctosFuturos( (Lancto[]) servedField18Array);
+           ((Extratocc) value).setLanctosFuturos(servedField18Array);
            return true;
         }
  return false;
@@ -52,11 +52,11 @@ if (qName == QName_0_4) {
     protected boolean tryElementSetFromString(QName qName, String strValue) {
         
 if (qName == QName_0_5) { 
-           ((Extratocc) value).setFrmHeaderOutput( (java.lang.String) strValue);
+           ((Extratocc) value).setFrmHeaderOutput(strValue);
            return true;
         }
 if (qName == QName_0_6) { 
-           ((Extratocc) value).setRestart( (java.lang.String) strValue);
+           ((Extratocc) value).setRestart(strValue);
            return true;
         }
  return false;

@@ -28,11 +28,11 @@ public class Extratomm_Deser
   */
     protected boolean tryElementSetFromString(javax.xml.namespace.QName qname, java.lang.String strValue) {
 if (qname == FRM_HEADER_OUTPUT) {
-((aqwb.bean.wsextrato.Extratomm) value).setFrmHeaderOutput((java.lang.String) strValue);
+((aqwb.bean.wsextrato.Extratomm) value).setFrmHeaderOutput(strValue);
 return true;
 }
 if (qname == RESTART) {
-((aqwb.bean.wsextrato.Extratomm) value).setRestart((java.lang.String) strValue);
+((aqwb.bean.wsextrato.Extratomm) value).setRestart(strValue);
 return true;
 }
         return false;

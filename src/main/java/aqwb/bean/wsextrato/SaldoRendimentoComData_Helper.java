@@ -25,7 +25,7 @@ public class SaldoRendimentoComData_Helper {
         FieldDesc field;
 
         field = new ElementDesc();
-        ((ElementDesc)field).setFieldName("dataCorrente");
+        field.setFieldName("dataCorrente");
         field.setXmlName(QNameTable.createQName("http://wsextrato.bean.aqwb", "dataCorrente"));
         field.setXmlType(QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
         typeDesc.addFieldDesc(field);
