@@ -45,7 +45,6 @@ public class Extratocinvest_Ser extends BeanSerializer {
 
             QName elemQName = null; 
 
-            Attributes attrs = attributes; 
                 elemQName = LANCTOS_DIVERSOS_QNAME;
                 context.qName2String( elemQName, true);
                 elemQName = VINCULADOS_QNAME;
@@ -60,7 +59,7 @@ public class Extratocinvest_Ser extends BeanSerializer {
                 context.qName2String( elemQName, true);
                 elemQName = RESTART_QNAME;
                 context.qName2String( elemQName, true);
-            return attrs;
+            return attributes;
         }
 
         /**
